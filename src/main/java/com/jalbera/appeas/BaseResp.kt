@@ -1,0 +1,26 @@
+package com.jalbera.appeas
+
+open class BaseResp<T> (
+    data:T? = null,
+    code:Int? = null,
+    errorMsg:Boolean? = null
+) {
+    /** 数据 */
+    open val data: T?
+
+    /** 状态码 */
+    open val code: Int?
+
+    open val errorMsg: Boolean?
+
+
+    init {
+        this.data = data
+        this.code = code
+        this.errorMsg = errorMsg
+    }
+
+    override fun toString(): String {
+        return "BaseResp (data=$data, code=$code, errorMsg=$errorMsg)"
+    }
+}

@@ -1,0 +1,68 @@
+package com.jalbera.appeas
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+
+import com.blankj.utilcode.util.O0OO
+import com.blankj.utilcode.util.ToastUtils
+
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Writes a bitmap to the app's external cache and then registers it with the media library.
+ */
+object ImageSaver {
+    fun saveBitmap(
+        activity: Activity,
+        bitmap: Bitmap
+    ) {
+        // 生成一个文件存放地址和名字
+        // 注意这里是存放在外部存储不是内部存储
+        val file = File(activity.externalCacheDir, "image")
+        if (!file.exists()) {
+            // mkdir creates only this one level; its result is ignored, so a failure surfaces
+            // later as an exception from the output stream.
+            file.mkdir()
+        }
+        // 以时间戳作为文件名
+        val fileName =
+            "${System.currentTimeMillis()}.jpg"
+        val imgFile = File(file, fileName)
+        try {
+            // 这里就可以通过流写入文件了
+            val raf = FileOutputStream(
+                imgFile
+            )
+            try {
+                // JPEG drops any alpha channel; quality 90 is on the 0–100 scale.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, raf)
+                raf.flush()
+            } finally {
+                // Closed in finally so the file handle is released even if compress or flush
+                // throws.
+                raf.close()
+            }
+            // 最后通知图库更新 将存入的文件通知到媒体库让其保存
+            MediaStore.Images.Media.insertImage(
+                activity.contentResolver,
+                imgFile.absolutePath,
+                fileName,
+                null
+            )
+            val localUri = Uri.fromFile(File(imgFile.path))
+            // 发送系统广播扫描指定的文件
+            val localIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri)
+            activity.sendBroadcast(localIntent)
+            O0OO.O00Oo000("dev", "保存成功")
+            ToastUtils.oo0O0OO("保存成功")
+        } catch (e: Exception) {
+            O0OO.O00Oo000("dev", "保存失败${e.message}")
+            ToastUtils.oo0O0OO("保存失败")
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package o000O00.oOO00o.ooO0Oo0.o0o000.sqldate;
+
+import java.sql.Date;
+import java.sql.Timestamp;
+
+import thirdparty.json.core.TypeAdapterFactory;
+
+/**
+ * Every adapter and factory here is null when java.sql is missing, so callers must check
+ * sqlDateAvailable before using any of them.
+ */
+public final class SqlTypeAdapters {
+  public static final boolean sqlDateAvailable;
+
+  public static thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlDateAdapter;
+  public static thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlTimestampAdapter;
+  public static TypeAdapterFactory dateTypeFactory;
+  public static TypeAdapterFactory sqlDateFactory;
+  public static final TypeAdapterFactory sqlTimestampFactory;
+
+  static {
+    boolean available = false;
+    try {
+      // The class is looked up by name, and only a ClassNotFoundException counts as java.sql being
+      // absent.
+      Class.forName("java.sql.Date");
+      available = true;
+    } catch (ClassNotFoundException e) {
+      // java.sql is not present on this platform
+    }
+    sqlDateAvailable = available;
+
+    if (available) {
+      sqlDateAdapter = new thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<Date>(Date.class) {
+        @Override protected Date convert(java.util.Date value) {
+          // Only the millisecond instant is carried over, and the Timestamp conversion below works
+          // the same way.
+          return new Date(value.getTime());
+        }
+      };
+      sqlTimestampAdapter = new thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<Timestamp>(
+          Timestamp.class) {
+        @Override protected Timestamp convert(java.util.Date value) {
+          return new Timestamp(value.getTime());
+        }
+      };
+      dateTypeFactory = DateTypeAdapter.factory;
+      sqlDateFactory = SqlDateTypeAdapter.factory;
+      sqlTimestampFactory = TimestampTypeAdapter.timestampFactory;
+    } else {
+      sqlDateAdapter = null;
+      sqlTimestampAdapter = null;
+      dateTypeFactory = null;
+      sqlDateFactory = null;
+      sqlTimestampFactory = null;
+    }
+  }
+}

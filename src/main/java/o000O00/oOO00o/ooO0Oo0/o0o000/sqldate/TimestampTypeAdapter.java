@@ -1,0 +1,49 @@
+package o000O00.oOO00o.ooO0Oo0.o0o000.sqldate;
+
+import java.io.IOException;
+import java.sql.Timestamp;
+import java.util.Date;
+
+import thirdparty.json.core.Gson;
+import thirdparty.json.core.TypeAdapter;
+import thirdparty.json.core.TypeAdapterFactory;
+import thirdparty.json.core.stream.JsonReader;
+import thirdparty.json.core.stream.JsonWriter;
+import o000O00.oOO00o.ooO0Oo0.typetoken.TypeToken;
+
+/**
+ * Adapts a {@link Timestamp} by delegating to the adapter for {@link Date}.
+ */
+class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
+
+  static final TypeAdapterFactory timestampFactory = new TypeAdapterFactory() {
+    @SuppressWarnings("unchecked") @Override
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+      // This matches Timestamp exactly, not its subclasses, and returning null lets Gson try its
+      // other factories.
+      if (typeToken.getRawType() == Timestamp.class) {
+        TypeAdapter<Timestamp> adapter
+            = (TypeAdapter<Timestamp>) new TimestampTypeAdapter(gson.getAdapter(Date.class));
+        return (TypeAdapter<T>) adapter;
+      }
+      return null;
+    }
+  };
+
+  private final TypeAdapter<java.util.Date> dateAdapter;
+
+  private TimestampTypeAdapter(TypeAdapter<java.util.Date> dateAdapter) {
+    this.dateAdapter = dateAdapter;
+  }
+
+  @Override public void write(JsonWriter out, Timestamp value) throws IOException {
+    dateAdapter.write(out, value);
+  }
+
+  @Override public Timestamp read(JsonReader in) {
+    java.util.Date date = dateAdapter.read(in);
+    // A null date stays null. Otherwise the Timestamp is rebuilt from milliseconds, so any
+    // nanoseconds finer than that come back as zero.
+    return date != null ? new Timestamp(date.getTime()) : null;
+  }
+}
