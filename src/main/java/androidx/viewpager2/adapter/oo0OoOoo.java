@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.core.view.ViewIds;
+import androidx.core.view.ViewCompat;
 
 /**
  * Holder whose item view is always a FrameLayout. Only the factory below can create it, so the
@@ -28,7 +28,7 @@ public final class oo0OoOoo extends RecyclerView.ViewHolder {
         );
         // Each container gets a fresh id. With saving disabled, this view's state is never written
         // to or restored from saved instance state.
-        frameLayout.setId(ViewIds.generateViewId());
+        frameLayout.setId(ViewCompat.generateViewId());
         frameLayout.setSaveEnabled(false);
         return new oo0OoOoo(frameLayout);
     }

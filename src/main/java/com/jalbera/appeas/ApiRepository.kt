@@ -2,7 +2,7 @@ package com.jalbera.appeas
 
 class ApiRepository {
 
-    private val service: ApiService = NetHelper.netInstance.create(ApiService::class.java)
+    private val service: ApiService = NetInst.create(ApiService::class.java)
 
     /**
      * ver defaults to "64" when the caller omits it.

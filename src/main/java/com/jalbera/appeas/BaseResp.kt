@@ -6,12 +6,12 @@ open class BaseResp<T> (
     errorMsg:Boolean? = null
 ) {
     /** 数据 */
-    open val data: T?
+    val data: T?
 
     /** 状态码 */
-    open val code: Int?
+    val code: Int?
 
-    open val errorMsg: Boolean?
+    val errorMsg: Boolean?
 
 
     init {

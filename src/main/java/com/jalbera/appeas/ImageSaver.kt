@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 
-import com.blankj.utilcode.util.O0OO
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 
 import java.io.File
@@ -57,11 +57,11 @@ object ImageSaver {
             // 发送系统广播扫描指定的文件
             val localIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri)
             activity.sendBroadcast(localIntent)
-            O0OO.O00Oo000("dev", "保存成功")
-            ToastUtils.oo0O0OO("保存成功")
+            LogUtils.dTag("dev", "保存成功")
+            ToastUtils.showShort("保存成功")
         } catch (e: Exception) {
-            O0OO.O00Oo000("dev", "保存失败${e.message}")
-            ToastUtils.oo0O0OO("保存失败")
+            LogUtils.dTag("dev", "保存失败${e.message}")
+            ToastUtils.showShort("保存失败")
             e.printStackTrace()
         }
     }

@@ -6,42 +6,42 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
-import ooooOO0o.o0oo0O
-import oOOO0o0o.o000OOo
-import ooooOO0o.O00OOO0.oo0OoOoo.oo0OoOoo
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** 静态网络访问实例 */
-private object NetInstanceInitializer : () -> o0oo0O {
-    override fun invoke(): o0oo0O {
+private object NetInstanceInitializer : () -> Retrofit {
+    override fun invoke(): Retrofit {
         // 初始化OkHttpClient构建器
-        val clientBuilder: o000OOo.oo0OoOoo =  o000OOo.oo0OoOoo().apply {
+        val clientBuilder: OkHttpClient.Builder =  OkHttpClient.Builder().apply {
             // 设置超时时间
-            ooO0Oo0(15, TimeUnit.SECONDS)
-            o0OoO0o0(15, TimeUnit.SECONDS)
+            connectTimeout(15, TimeUnit.SECONDS)
+            readTimeout(15, TimeUnit.SECONDS)
 
-            val hostnameVerifier: HostnameVerifier = SslUtils.getHostnameVerifier()
+            val hostnameVerifier: HostnameVerifier = SslUtils.defaultHostnameVerifier()
             // 设置hostname校验函数
-            oOoOOO00(hostnameVerifier)
+            hostnameVerifier(hostnameVerifier)
 
-            val socketFactory: SSLSocketFactory = SslUtils.getSSLSocketFactory()
-            val trustManager: X509TrustManager = SslUtils.getX509TrustManager()
+            val socketFactory: SSLSocketFactory = SslUtils.createSocketFactory()
+            val trustManager: X509TrustManager = SslUtils.defaultTrustManager()
             // 设置安全权限
-            OooO0Oo(socketFactory, trustManager)
+            sslSocketFactory(socketFactory, trustManager)
         }
 
         // 创建Retrofit构造器
-        return o0oo0O.ooO0Oo0_2().apply {
+        return Retrofit.Builder().apply {
             // 设置请求的基地址
-            ooO0Oo0("https://api.backend.example/")
+            baseUrl(ServerConfig.baseUrl)
             // 设置JSON解析器添加
-            oo0OoOoo(oo0OoOoo.oOOO0o0o())
+            addConverterFactory(GsonConverterFactory.create())
             // 传入自定义OkHttpClient
-            oOOO0o0o(clientBuilder.oo0OoOoo())
-        }.o000O00()
+            client(clientBuilder.build())
+        }.build()
     }
 }
 
 /** 网络访问实例 */
-val NetInst: o0oo0O by lazy(
+val NetInst: Retrofit by lazy(
     NetInstanceInitializer
 )

@@ -11,6 +11,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SpanUtils;
+
 /**
  * Consent dialog that must be answered through its two buttons.
  */
@@ -88,13 +90,13 @@ public class ProtocolDialog extends AnimatedDialog {
     private CharSequence buildProtocolText(TextView tvDetail, final String appThemeColorHex) {
         // The intro segment has no clickable span. Only the two link segments below are bound to
         // the detail TextView.
-        SpanBuilder stringBuilder = SpanBuilder.with(null);
+        SpanUtils stringBuilder = SpanUtils.with(null);
         stringBuilder.append("亲爱的用户，欢迎使用" + getContext().getString(R.string.app_name) +
                 ",为了更好地保护您的隐私和个人信息安全，我们根据国家法律规定拟定");
 
         SpannableStringBuilder msgSpan = stringBuilder.create();
 
-        SpanBuilder uaSpanBuilder = SpanBuilder.with(tvDetail);
+        SpanUtils uaSpanBuilder = SpanUtils.with(tvDetail);
         uaSpanBuilder.append("《用户协议》");
         uaSpanBuilder.setClickSpan(new ClickableSpan() {
                     @Override
@@ -116,7 +118,7 @@ public class ProtocolDialog extends AnimatedDialog {
                 });
         SpannableStringBuilder uaSpan = uaSpanBuilder.create();
 
-        SpanBuilder priSpanBuilder = SpanBuilder.with(tvDetail);
+        SpanUtils priSpanBuilder = SpanUtils.with(tvDetail);
         priSpanBuilder.append("《隐私政策》");
         priSpanBuilder.setClickSpan(new ClickableSpan() {
                     @Override

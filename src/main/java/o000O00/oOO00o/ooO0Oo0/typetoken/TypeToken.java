@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import thirdparty.json.core.internal.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Represents a generic type {@code T}. Java doesn't yet provide a way to represent generic types, so this class does.
@@ -45,7 +45,7 @@ public class TypeToken<T> {
   @SuppressWarnings("unchecked") protected TypeToken() {
     this.type = resolveSuperclassType();
     // The raw type comes from the canonical type, so List<String> gives List.
-    this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     this.hash = this.type.hashCode();
   }
 
@@ -55,8 +55,8 @@ public class TypeToken<T> {
    */
   @SuppressWarnings({ "unchecked" }) private TypeToken(Type type) {
     // A null type fails here with NullPointerException rather than later.
-    this.type = TypeUtils.canonicalize(Objects.requireNonNull(type));
-    this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+    this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     this.hash = this.type.hashCode();
   }
 
@@ -69,7 +69,7 @@ public class TypeToken<T> {
       if (parameterized.getRawType() == TypeToken.class) {
         // The single type argument is canonicalized, so this token compares equal to one built by
         // get or fromType for the same type.
-        return TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
       }
     } else if (superclass == TypeToken.class) {
       throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
@@ -94,7 +94,7 @@ public class TypeToken<T> {
    * part.
    */
   @Override public final boolean equals(Object o) {
-    return o instanceof TypeToken<?> && TypeUtils.equals(type, ((TypeToken<?>) o).type);
+    return o instanceof TypeToken<?> && $Gson$Types.equals(type, ((TypeToken<?>) o).type);
   }
 
   @Override public final int hashCode() {
@@ -102,7 +102,7 @@ public class TypeToken<T> {
   }
 
   @Override public final String toString() {
-    return TypeUtils.typeToString(type);
+    return $Gson$Types.typeToString(type);
   }
 
   /** Returns the represented type. */

@@ -3,7 +3,9 @@ package o000O00.oOO00o.ooO0Oo0.o0o000.sqldate;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import thirdparty.json.core.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DateTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 /**
  * Every adapter and factory here is null when java.sql is missing, so callers must check
@@ -12,8 +14,8 @@ import thirdparty.json.core.TypeAdapterFactory;
 public final class SqlTypeAdapters {
   public static final boolean sqlDateAvailable;
 
-  public static thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlDateAdapter;
-  public static thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlTimestampAdapter;
+  public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlDateAdapter;
+  public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlTimestampAdapter;
   public static TypeAdapterFactory dateTypeFactory;
   public static TypeAdapterFactory sqlDateFactory;
   public static final TypeAdapterFactory sqlTimestampFactory;
@@ -31,21 +33,21 @@ public final class SqlTypeAdapters {
     sqlDateAvailable = available;
 
     if (available) {
-      sqlDateAdapter = new thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<Date>(Date.class) {
-        @Override protected Date convert(java.util.Date value) {
+      sqlDateAdapter = new com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<Date>(Date.class) {
+        @Override protected Date deserialize(java.util.Date value) {
           // Only the millisecond instant is carried over, and the Timestamp conversion below works
           // the same way.
           return new Date(value.getTime());
         }
       };
-      sqlTimestampAdapter = new thirdparty.json.core.internal.bind.DefaultDateTypeAdapter.DateType<Timestamp>(
+      sqlTimestampAdapter = new com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<Timestamp>(
           Timestamp.class) {
-        @Override protected Timestamp convert(java.util.Date value) {
+        @Override protected Timestamp deserialize(java.util.Date value) {
           return new Timestamp(value.getTime());
         }
       };
-      dateTypeFactory = DateTypeAdapter.factory;
-      sqlDateFactory = SqlDateTypeAdapter.factory;
+      dateTypeFactory = DateTypeAdapter.FACTORY;
+      sqlDateFactory = SqlTypesSupport.DATE_FACTORY;
       sqlTimestampFactory = TimestampTypeAdapter.timestampFactory;
     } else {
       sqlDateAdapter = null;

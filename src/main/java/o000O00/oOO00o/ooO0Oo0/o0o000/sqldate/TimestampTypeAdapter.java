@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import thirdparty.json.core.Gson;
-import thirdparty.json.core.TypeAdapter;
-import thirdparty.json.core.TypeAdapterFactory;
-import thirdparty.json.core.stream.JsonReader;
-import thirdparty.json.core.stream.JsonWriter;
-import o000O00.oOO00o.ooO0Oo0.typetoken.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapts a {@link Timestamp} by delegating to the adapter for {@link Date}.
@@ -40,7 +40,7 @@ class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     dateAdapter.write(out, value);
   }
 
-  @Override public Timestamp read(JsonReader in) {
+  @Override public Timestamp read(JsonReader in) throws IOException {
     java.util.Date date = dateAdapter.read(in);
     // A null date stays null. Otherwise the Timestamp is rebuilt from milliseconds, so any
     // nanoseconds finer than that come back as zero.
