@@ -84,8 +84,11 @@ class BirthInfoDialog(context: Context, private val act: Activity) : AnimatedDia
         val picker = DatePicker(act)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = System.currentTimeMillis()
-        createMs = calendar.timeInMillis
-        picker.setOnDatePickedListener { year, month, day -> updateDateText(year, month, day) }
+        picker.setOnDatePickedListener { year, month, day ->
+            calendar.set(year, month - 1, day)
+            createMs = calendar.timeInMillis
+            updateDateText(year, month, day)
+        }
         picker.show()
     }
 
@@ -100,11 +103,11 @@ class BirthInfoDialog(context: Context, private val act: Activity) : AnimatedDia
         b = if (et_woman_name!!.text.isEmpty()) true else b
         b = if (et_address!!.text.isEmpty()) true else b
         if (b) {
-            ToastUtils.o0OOo0oO("输入不能为空")
+            ToastUtils.showShort("输入不能为空")
             return
         }
 
-        val invitationInfo = InvitationInfo.instance
+        val invitationInfo = ProfileDataStore
         invitationInfo.nickname = et_author_name!!.text.toString()
         invitationInfo.placeholder = tv_date!!.text.toString()
         invitationInfo.createMillis = createMs

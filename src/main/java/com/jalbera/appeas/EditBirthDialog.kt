@@ -50,17 +50,19 @@ class EditBirthDialog(context: Context, private val activity: Activity) : Animat
         val picker = DatePicker(activity)
         val c = Calendar.getInstance()
         c.timeInMillis = System.currentTimeMillis()
-        // Records the current time, not the picked date, so birthMillis ends up as the moment the
-        // picker opened.
-        selectedMillis = c.timeInMillis
-        picker.setOnDatePickedListener { year: Int, month: Int, day: Int -> this.updateDateView(year, month, day) }
+        picker.setOnDatePickedListener { year: Int, month: Int, day: Int ->
+            // The picked day (month 1..12) becomes birthMillis.
+            c.set(year, month - 1, day)
+            selectedMillis = c.timeInMillis
+            this.updateDateView(year, month, day)
+        }
 
         picker.show()
     }
 
     private fun updateDateView(year: Int, month: Int, day: Int) {
         // month is shown as passed by the picker, e.g. 2020, 5, 1 gives "2020年5月1日".
-        dateView?.setText("$year年$month月$day日")
+        dateView?.setText("${year}年${month}月${day}日")
     }
 
     private fun onConfirmClick(v: View?) {
@@ -73,7 +75,7 @@ class EditBirthDialog(context: Context, private val activity: Activity) : Animat
 
         // Whitespace-only input passes, since only emptiness is checked.
         if (authorEmpty || dateEmpty || manEmpty || womanEmpty || addrEmpty) {
-            ToastUtils.o0OOo0oO("输入不能为空")
+            ToastUtils.showShort("输入不能为空")
             return
         }
 

@@ -28,8 +28,7 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
   private var listener: EditFinishListener? = null
   private var timestamp: Long = 0
 
-  override val layoutId: Int
-    get() = R.layout.dialog_edit
+  override fun getLayoutId(): Int = R.layout.dialog_edit
 
   fun setEditFinishListener(editFinishListener: EditFinishListener) {
     listener = editFinishListener
@@ -77,9 +76,9 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
     val birthdayPicker = com.github.gzuliyujiang.wheelpicker.BirthdayPicker(activity)
     val start = Calendar.getInstance()
     start.timeInMillis = System.currentTimeMillis()
-    // The default is today's date as Calendar reports it. Calendar.MONTH counts from 0, so for 15
-    // March it passes 2.
-    birthdayPicker.setDefaultValue(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+    // The default is today's date. Calendar.MONTH counts from 0 and the picker from 1, so for 15
+    // March it passes 3.
+    birthdayPicker.setDefaultValue(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH))
     birthdayPicker.setOnDatePickedListener(
             { year, month, day ->
               updateNewCalendar(year, month, day)
@@ -92,7 +91,7 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
     val birthdayPicker = com.github.gzuliyujiang.wheelpicker.BirthdayPicker(activity)
     val start = Calendar.getInstance()
     start.timeInMillis = System.currentTimeMillis()
-    birthdayPicker.setDefaultValue(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+    birthdayPicker.setDefaultValue(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH))
     birthdayPicker.setOnDatePickedListener(
             { year, month, day ->
               updateOldCalendar(year, month, day)
@@ -128,16 +127,15 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
     // Every field is checked before deciding, so one toast covers any number of blank fields and
     // nothing is written unless all six hold text.
     if (address!!.text.isEmpty() || isEmpty) {
-      ToastUtils.o0OOo0oO("输入不能为空")
+      ToastUtils.showShort("输入不能为空")
       return
     } else {
       // Results go into the shared InvitationInfo instance rather than back to the caller. The
       // listener only signals that the instance has changed.
-      val instance = InvitationInfo.instance
+      val instance = ProfileDataStore
       instance.place = authorName!!.text.toString()
       instance.remark = date!!.text.toString()
-      // timestamp stays 0 unless pickDate ran in this dialog. It holds the time the picker was
-      // opened, not the day chosen on it.
+      // timestamp stays 0 unless a date was picked in this dialog; it holds the day chosen.
       instance.updateMillis = timestamp
       instance.note = manName!!.text.toString()
       instance.detail = womanName!!.text.toString()
@@ -158,10 +156,10 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
     val weekDatePicker = com.github.gzuliyujiang.wheelpicker.DatePicker(activity)
     val start = Calendar.getInstance()
     start.timeInMillis = System.currentTimeMillis()
-    // This is set on opening, so cancelling the picker still updates timestamp.
-    timestamp = start.timeInMillis
     weekDatePicker.setOnDatePickedListener(
             { year, month, day ->
+              start.set(year, month - 1, day)
+              timestamp = start.timeInMillis
               updateDate(year, month, day)
             }
     )

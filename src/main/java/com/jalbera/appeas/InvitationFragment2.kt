@@ -16,7 +16,7 @@ class InvitationFragment2 : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun setTextColorByStatus(status: Int) {
+    override fun applyTheme(status: Int) {
         // Status 5 uses white text, and 6 uses red; 4 and every other status fall back to dark
         // grey.
         val color = when (status) {
@@ -61,7 +61,7 @@ class InvitationFragment2 : BaseFragment() {
         binding?.etAddress?.backgroundTintList = ColorStateList.valueOf(color)
     }
 
-    override fun setStatusBackground(status: Int) {
+    override fun setStepBackground(status: Int) {
         // Each background status maps to a pair of resources, the layout background and the image;
         // any status other than 1, 2 or 3 returns and leaves the current background unchanged.
         val (src1,src2) = when(status){
@@ -81,20 +81,20 @@ class InvitationFragment2 : BaseFragment() {
         return binding?.root
     }
 
-    override fun shareScreenshot() {
+    override fun shareInvitation() {
         // Lay the content out again so it can be drawn into a bitmap
         binding?.contentLayout?.let {
             it.layout(it.left, it.top, it.right, it.bottom)
         }
         // The `!!` throws if the binding is null, so this must only run while the view exists.
-        ImageSaver.instance.saveBitmap(
+        ImageSaver.saveBitmap(
             requireActivity(),
             binding?.contentLayout?.drawToBitmap()!!
         )
     }
 
-    override fun bindData() {
-        val profileData = ProfileDataStore.instance
+    override fun fillInvitationInfo() {
+        val profileData = ProfileDataStore
         // An empty authorName counts as no saved profile, and then every field keeps its current
         // text.
         if (profileData.authorName.isNotEmpty()){

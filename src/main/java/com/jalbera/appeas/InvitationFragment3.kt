@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.jalbera.appeas.binding.InvitationFragmentBinding
 import java.util.Calendar
-import calendar.date.util.DateConverter
-import viewkit.graphics.util.ViewCapture
+import androidx.core.view.drawToBitmap
+import com.nlf.calendar.Solar
 
 class InvitationFragment3 : BaseFragment() {
     private var binding: InvitationFragmentBinding? = null
@@ -100,7 +100,7 @@ class InvitationFragment3 : BaseFragment() {
     }
 
     override fun fillInvitationInfo() {
-        val invitationInfo = InvitationInfo
+        val invitationInfo = ProfileDataStore
         // Nothing is filled while note is empty, so the fields keep whatever text they already
         // hold, including every other field such as place.
         if (invitationInfo.note.isNotEmpty()) {
@@ -109,22 +109,22 @@ class InvitationFragment3 : BaseFragment() {
             cal.timeInMillis = invitationInfo.updateMillis
             // Calendar.MONTH is zero-based, so one is added before converting; a timestamp in
             // March gives month 3, not 2.
-            val dateInfo = DateConverter.fromDate(
+            val dateInfo = Solar.fromYmd(
                 cal.get(Calendar.YEAR),
                 cal.get(Calendar.MONTH) + 1,
                 cal.get(Calendar.DAY_OF_MONTH)
-            )
+            ).lunar
             // The year, month and day come from the same Calendar as the ganzhi values, so both
             // sets of fields show one date.
             binding?.yearText?.setText("${cal.get(Calendar.YEAR)}")
             binding?.monthText?.setText("${cal.get(Calendar.MONTH) + 1}")
             binding?.dayText?.setText("${cal.get(Calendar.DAY_OF_MONTH)}")
-            binding?.ganzhiYearText?.setText(dateInfo.ganzhiYear)
-            binding?.ganzhiMonthText?.setText(dateInfo.ganzhiMonth)
-            binding?.ganzhiDayText?.setText(dateInfo.ganzhiDay)
-            // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday), so numeralNames is indexed directly by
-            // it and needs at least 8 entries; index 0 is never read.
-            binding?.weekdayText?.setText(invitationInfo.numeralNames[cal.get(Calendar.DAY_OF_WEEK)])
+            binding?.ganzhiYearText?.setText(dateInfo.yearInGanZhi)
+            binding?.ganzhiMonthText?.setText(dateInfo.monthInGanZhi)
+            binding?.ganzhiDayText?.setText(dateInfo.dayInGanZhi)
+            // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday) and numeralNames starts on Monday, so
+            // Monday (2) maps to index 0 and Sunday (1) to index 6.
+            binding?.weekdayText?.setText(invitationInfo.numeralNames[(cal.get(Calendar.DAY_OF_WEEK) + 5) % 7])
             binding?.noteText?.setText(invitationInfo.note)
             binding?.detailText?.setText(invitationInfo.detail)
             binding?.tagText?.setText(invitationInfo.tag)
@@ -139,6 +139,6 @@ class InvitationFragment3 : BaseFragment() {
             layout(this.left, this.top, this.right, this.bottom)
         }
         // The !! throws if the binding is gone, so this must only run while the view exists.
-        ImageSaver.saveBitmap(requireActivity(), binding?.rootLayout?.let { ViewCapture.toBitmap(it) }!!)
+        ImageSaver.saveBitmap(requireActivity(), binding?.rootLayout?.drawToBitmap()!!)
     }
 }

@@ -23,8 +23,7 @@ object ProfileDataStore {
         set(value) { field = value }
 
     /**
-     * Zero means no birth time was chosen; EditBirthDialog writes the picker-open time here, not
-     * the picked date.
+     * Zero means no birth time was chosen; EditBirthDialog writes the picked date here.
      */
     var birthMillis: Long = 0
         set(value) { field = value }

@@ -20,19 +20,19 @@ class SettingsFragment: Fragment() {
      */
     private fun openBeianPage(v: View?) {
         val intent = Intent(context, WebActivity::class.java)
-        intent.putExtra("url", WebUrls.beianUrl)
+        intent.putExtra("url", ServerConfig.beianUrl)
         startActivity(intent)
     }
 
     private fun openPrivacyPage(v: View) {
         val intent = Intent(context, WebActivity::class.java)
-        intent.putExtra("url", WebUrls.privacyUrl)
+        intent.putExtra("url", ServerConfig.privacyPolicyUrl)
         startActivity(intent)
     }
 
     private fun openAgreementPage(v: View) {
         val intent = Intent(context, WebActivity::class.java)
-        intent.putExtra("url", WebUrls.agreementUrl)
+        intent.putExtra("url", ServerConfig.userAgreementUrl)
         startActivity(intent)
     }
     private fun openAboutPage(v: View) {
