@@ -7,23 +7,28 @@ import androidx.fragment.app.Fragment
 
 /**
  * Main screen: the editor (StylePagerFragment) or the settings, one at a time, switched by the two
- * tabs at the bottom.
+ * tabs at the bottom. Both stay added, so the editor keeps its state while the settings show.
  */
 class MainActivity : AppCompatActivity() {
-    private val stylePager = StylePagerFragment()
-    private val settings = SettingsFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        findViewById<View>(R.id.tab_style)?.setOnClickListener { show(stylePager) }
-        findViewById<View>(R.id.tab_settings)?.setOnClickListener { show(settings) }
+        val fragments = supportFragmentManager
+        val stylePager = fragments.findFragmentByTag("style") ?: StylePagerFragment()
+        val settings = fragments.findFragmentByTag("settings") ?: SettingsFragment()
         if (savedInstanceState == null) {
-            show(stylePager)
+            fragments.beginTransaction()
+                .add(R.id.fragment_container, stylePager, "style")
+                .add(R.id.fragment_container, settings, "settings")
+                .hide(settings)
+                .commit()
         }
+        findViewById<View>(R.id.tab_style)?.setOnClickListener { switch(stylePager, settings) }
+        findViewById<View>(R.id.tab_settings)?.setOnClickListener { switch(settings, stylePager) }
     }
 
-    private fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+    private fun switch(shown: Fragment, hidden: Fragment) {
+        supportFragmentManager.beginTransaction().show(shown).hide(hidden).commit()
     }
 }
