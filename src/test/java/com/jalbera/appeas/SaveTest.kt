@@ -1,0 +1,46 @@
+package com.jalbera.appeas
+
+import android.graphics.BitmapFactory
+import android.view.View
+import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SaveTest {
+    private val main = Screens.startMain()
+    private val folder = File(main.externalCacheDir, "image")
+
+    private fun save() {
+        main.requireViewById<View>(R.id.style_four_button).performClick()
+        Screens.idle()
+    }
+
+    @Test
+    fun saveTabWritesThePageAsJpeg() {
+        val pager = main.requireViewById<ViewPager2>(R.id.view_pager)
+        val page = main.supportFragmentManager.findFragmentByTag("style")!!
+            .childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!.requireView()
+        page.requireViewById<EditText>(R.id.note_text).setText("张三")
+        save()
+        val saved = folder.listFiles()!!.single()
+        assertEquals(true, saved.name.endsWith(".jpg"))
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(saved.path, options)
+        assertEquals(listOf("image/jpeg", page.width, page.height), listOf(options.outMimeType, options.outWidth, options.outHeight))
+        assertEquals("保存成功", Screens.latestToast())
+    }
+
+    @Test
+    fun unwritableFolderReportsFailure() {
+        folder.writeText("not a folder")
+        save()
+        assertEquals("保存失败", Screens.latestToast())
+    }
+}
