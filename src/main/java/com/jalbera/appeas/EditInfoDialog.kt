@@ -130,8 +130,8 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
       ToastUtils.showShort("输入不能为空")
       return
     } else {
-      // Results go into the shared InvitationInfo instance rather than back to the caller. The
-      // listener only signals that the instance has changed.
+      // Results go into the shared ProfileDataStore rather than back to the caller. The
+      // listener only signals that the store has changed.
       val instance = ProfileDataStore
       instance.place = authorName!!.text.toString()
       instance.remark = date!!.text.toString()
