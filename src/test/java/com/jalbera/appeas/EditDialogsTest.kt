@@ -42,8 +42,7 @@ class EditDialogsTest {
         Screens.idle()
     }
 
-    private fun page(): View = main.supportFragmentManager.findFragmentByTag("style")!!
-        .childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!.requireView()
+    private fun page(): View = Screens.currentPage(main).requireView()
 
     private fun text(id: Int) = page().requireViewById<TextView>(id).text.toString()
 

@@ -26,11 +26,7 @@ class EditorTest {
     private fun resId(drawable: Drawable?) = shadowOf(drawable).createdFromResId
 
 
-    private fun currentPageView(): View {
-        val fragment = main.supportFragmentManager.findFragmentByTag("style")!!
-            .childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
-        return fragment.requireView()
-    }
+    private fun currentPageView(): View = Screens.currentPage(main).requireView()
 
     @Test
     fun swipingShowsTheThreeTemplatesAndMovesTheIndicator() {
@@ -39,9 +35,7 @@ class EditorTest {
         for (position in 0..2) {
             if (position > 0) Screens.swipeToNext(pager)
             assertEquals(position, pager.currentItem)
-            val fragment = main.supportFragmentManager.findFragmentByTag("style")!!
-                .childFragmentManager.findFragmentByTag("f$position")!!
-            assertEquals(templates[position], fragment.javaClass)
+            assertEquals(templates[position], Screens.currentPage(main).javaClass)
             indicators.forEachIndexed { index, id ->
                 val expected = if (index == position) R.mipmap.indicator_sel else R.mipmap.indicator_nor
                 assertEquals(expected, resId(main.requireViewById<ImageView>(id).drawable))

@@ -3,7 +3,6 @@ package com.jalbera.appeas
 import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.EditText
-import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +23,7 @@ class SaveTest {
 
     @Test
     fun saveTabWritesThePageAsJpeg() {
-        val pager = main.requireViewById<ViewPager2>(R.id.view_pager)
-        val page = main.supportFragmentManager.findFragmentByTag("style")!!
-            .childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!.requireView()
+        val page = Screens.currentPage(main).requireView()
         page.requireViewById<EditText>(R.id.note_text).setText("张三")
         save()
         val saved = folder.listFiles()!!.single()

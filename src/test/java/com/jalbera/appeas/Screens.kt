@@ -3,6 +3,7 @@ package com.jalbera.appeas
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +25,13 @@ object Screens {
         val toast = ShadowToast.getLatestToast() ?: return null
         return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
             ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** The editor page that the pager shows. */
+    fun currentPage(main: MainActivity): Fragment {
+        val pager = main.requireViewById<ViewPager2>(R.id.view_pager)
+        return main.supportFragmentManager.findFragmentByTag("style")!!
+            .childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
     }
 
     /** Drags the pager by most of a page, as a finger would, and lets it settle. */
