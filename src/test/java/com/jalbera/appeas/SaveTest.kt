@@ -31,6 +31,12 @@ class SaveTest {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(saved.path, options)
         assertEquals(listOf("image/jpeg", page.width, page.height), listOf(options.outMimeType, options.outWidth, options.outHeight))
+        // Saved before any background is chosen: the corner shows background 1, not black.
+        val corner = BitmapFactory.decodeFile(saved.path).getPixel(0, 0)
+        val placeholder = BitmapFactory.decodeResource(main.resources, R.mipmap.icon_invitation_first_bg).getPixel(0, 0)
+        for (shift in listOf(16, 8, 0)) {
+            assertEquals((placeholder shr shift and 0xFF).toDouble(), (corner shr shift and 0xFF).toDouble(), 8.0)
+        }
         assertEquals("保存成功", Screens.latestToast())
     }
 
