@@ -10,8 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -78,5 +81,17 @@ class EditorTest {
         val third = currentPageView()
         assertEquals(R.drawable.invitation_third_bg_3, resId(third.requireViewById<View>(R.id.tv_content_bg).background))
         assertEquals(Color.parseColor("#DB630E"), third.requireViewById<TextView>(R.id.et_content_title_left).currentTextColor)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun reCreatedEditorStillAppliesBackgroundAndSaves() {
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        again.requireViewById<View>(R.id.group_five_text).performClick()
+        again.requireViewById<View>(R.id.style_four_button).performClick()
+        Screens.idle()
+        val page = Screens.currentPage(again).requireView()
+        assertEquals(R.mipmap.icon_invitation_first_bg_3, resId(page.requireViewById<ImageView>(R.id.bg_image).drawable))
+        assertTrue(File(again.externalCacheDir, "image").listFiles()!!.single().name.endsWith(".jpg"))
     }
 }
