@@ -34,6 +34,9 @@ public abstract class AnimatedDialog extends AppCompatDialog {
     // 是否可点击外面
     protected boolean canceledOnTouchOutside = true;
 
+    // 调用方的取消监听
+    private DialogInterface.OnCancelListener cancelListener;
+
     public AnimatedDialog(Context context, int theme) {
 
         super(context, theme);
@@ -134,6 +137,14 @@ public abstract class AnimatedDialog extends AppCompatDialog {
     }
 
     @Override
+    public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
+
+        // Kept apart, so the listener that onCreate sets does not replace it.
+        cancelListener = listener;
+
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         // Content must be set before the window is adjusted, so that android.R.id.content already
@@ -182,13 +193,15 @@ public abstract class AnimatedDialog extends AppCompatDialog {
         // before creation.
         setCanceledOnTouchOutside(canceledOnTouchOutside);
 
-        setOnCancelListener(new DialogInterface.OnCancelListener() {
+        super.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
             @Override
             public void onCancel(DialogInterface dialog) {
                 // Routes cancel through the animated dismiss, so back presses and outside taps
-                // also play the exit animation.
+                // also play the exit animation; then the caller's listener runs.
                 dismiss();
+                if (cancelListener != null)
+                    cancelListener.onCancel(dialog);
             }
         });
 

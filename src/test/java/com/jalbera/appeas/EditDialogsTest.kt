@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,18 @@ class EditDialogsTest {
         val today = Calendar.getInstance()
         assertEquals(listOf(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)),
             listOf(picker.year, picker.month, picker.dayOfMonth))
+    }
+
+    @Test
+    fun aCancelListenerSetBeforeShowRunsOnBack() {
+        val dialog = EditBirthDialog(main, main)
+        var cancelled = false
+        dialog.setOnCancelListener { cancelled = true }
+        dialog.show()
+        dialog.onBackPressed()
+        Screens.idle()
+        assertTrue(cancelled)
+        assertFalse(dialog.isShowing)
     }
 
     @Test
