@@ -1,8 +1,8 @@
 package com.jalbera.appeas
 
 import com.google.gson.GsonBuilder
-import o000O00.oOO00o.ooO0Oo0.o0o000.sqldate.SqlTypeAdapters
-import o000O00.oOO00o.ooO0Oo0.typetoken.TypeToken
+import com.google.gson.internal.sqldate.SqlTypeAdapters
+import com.google.gson.typetoken.TypeToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows

@@ -1,4 +1,4 @@
-package o000O00.oOO00o.ooO0Oo0.o0o000.sqldate;
+package com.google.gson.internal.sqldate;
 
 import java.sql.Date;
 import java.sql.Timestamp;

@@ -1,4 +1,4 @@
-package o000O00.oOO00o.ooO0Oo0.typetoken;
+package com.google.gson.typetoken;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

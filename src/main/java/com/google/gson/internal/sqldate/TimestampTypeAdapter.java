@@ -1,4 +1,4 @@
-package o000O00.oOO00o.ooO0Oo0.o0o000.sqldate;
+package com.google.gson.internal.sqldate;
 
 import java.io.IOException;
 import java.sql.Timestamp;
@@ -22,9 +22,7 @@ class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
       // This matches Timestamp exactly, not its subclasses, and returning null lets Gson try its
       // other factories.
       if (typeToken.getRawType() == Timestamp.class) {
-        TypeAdapter<Timestamp> adapter
-            = (TypeAdapter<Timestamp>) new TimestampTypeAdapter(gson.getAdapter(Date.class));
-        return (TypeAdapter<T>) adapter;
+        return (TypeAdapter<T>) new TimestampTypeAdapter(gson.getAdapter(Date.class));
       }
       return null;
     }
