@@ -13,30 +13,30 @@ import java.util.Comparator;
  * Inspects the children of a LinearLayoutManager to detect a layout transition animation running
  * while pages are misaligned.
  */
-final class oo0OoOoo {
+final class AnimateLayoutChangeDetector {
 
     /**
      * Shared fallback for children without margin params: match-parent size and zero margins, so
      * nothing is added to their edges. It is shared across all calls and must not be modified.
      */
-    private static final ViewGroup.MarginLayoutParams ooO0Oo0 =
+    private static final ViewGroup.MarginLayoutParams ZERO_MARGIN_LAYOUT_PARAMS =
             new ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
             );
 
     static {
-        ooO0Oo0.setMargins(0, 0, 0, 0);
+        ZERO_MARGIN_LAYOUT_PARAMS.setMargins(0, 0, 0, 0);
     }
 
-    private LinearLayoutManager oo0OoOoo;
+    private LinearLayoutManager mLayoutManager;
 
-    oo0OoOoo(LinearLayoutManager layoutManager) {
-        this.oo0OoOoo = layoutManager;
+    AnimateLayoutChangeDetector(LinearLayoutManager layoutManager) {
+        this.mLayoutManager = layoutManager;
     }
 
     // Whether the view or any of its descendants has a layout transition that is changing the layout
-    private static boolean oOO00o(View start) {
+    private static boolean hasRunningChangingLayoutTransition(View start) {
         if (start instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) start;
             LayoutTransition layoutTransition = viewGroup.getLayoutTransition();
@@ -45,7 +45,7 @@ final class oo0OoOoo {
             }
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                if (oOO00o(viewGroup.getChildAt(i))) {
+                if (hasRunningChangingLayoutTransition(viewGroup.getChildAt(i))) {
                     return true;
                 }
             }
@@ -54,22 +54,22 @@ final class oo0OoOoo {
     }
 
     // Whether the children (with margins) are laid out edge to edge and cover the first child's extent
-    private boolean oo0OoOoo() {
-        int num = oo0OoOoo.getChildCount();
+    private boolean arePagesLaidOutContiguously() {
+        int num = mLayoutManager.getChildCount();
 
         // No children counts as aligned.
         if (num == 0) {
             return true;
         }
 
-        boolean isHorizontal = oo0OoOoo.getOrientation()
+        boolean isHorizontal = mLayoutManager.getOrientation()
                 == LinearLayoutManager.HORIZONTAL;
 
         // Each row holds a child's start and end along the orientation axis, including margins.
         // For example, left 100, leftMargin 8, right 500 and rightMargin 8 give [92, 508].
         int[][] layout = new int[num][2];
         for (int i = 0; i < num; i++) {
-            View view = oo0OoOoo.getChildAt(i);
+            View view = mLayoutManager.getChildAt(i);
             if (view == null) {
                 throw new IllegalStateException(
                         "null view contained in the view hierarchy");
@@ -83,7 +83,7 @@ final class oo0OoOoo {
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             } else {
-                marginLayoutParams = ooO0Oo0;
+                marginLayoutParams = ZERO_MARGIN_LAYOUT_PARAMS;
             }
 
             layout[i][0] = isHorizontal
@@ -126,11 +126,11 @@ final class oo0OoOoo {
     }
 
     // Whether any child of the layout manager is running a layout change animation
-    private boolean ooO0Oo0() {
-        int num = oo0OoOoo.getChildCount();
+    private boolean hasRunningChangingLayoutTransition() {
+        int num = mLayoutManager.getChildCount();
         for (int i = 0; i < num; i++) {
-            View view = oo0OoOoo.getChildAt(i);
-            if (oOO00o(view)) {
+            View view = mLayoutManager.getChildAt(i);
+            if (hasRunningChangingLayoutTransition(view)) {
                 return true;
             }
         }
@@ -138,11 +138,11 @@ final class oo0OoOoo {
     }
 
     // Whether a layout change animation is running while the layout is not aligned or has at most one child
-    boolean o000O00() {
+    boolean mayHaveInterferingAnimations() {
         // True only while an animation is actually running. With one child or fewer, that alone is
         // enough, even if the layout is aligned.
-        return (!oo0OoOoo() || oo0OoOoo.getChildCount() <= 1)
-                && ooO0Oo0();
+        return (!arePagesLaidOutContiguously() || mLayoutManager.getChildCount() <= 1)
+                && hasRunningChangingLayoutTransition();
     }
 
 }

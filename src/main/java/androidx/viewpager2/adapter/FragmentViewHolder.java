@@ -11,14 +11,14 @@ import androidx.core.view.ViewCompat;
  * Holder whose item view is always a FrameLayout. Only the factory below can create it, so the
  * cast in the container accessor always holds.
  */
-public final class oo0OoOoo extends RecyclerView.ViewHolder {
+public final class FragmentViewHolder extends RecyclerView.ViewHolder {
 
-    private oo0OoOoo(FrameLayout frameLayout) {
+    private FragmentViewHolder(FrameLayout frameLayout) {
         super(frameLayout);
     }
 
     // Creates a holder around a full-size container with a generated id and saving disabled
-    static oo0OoOoo oOo000o0(ViewGroup parent) {
+    static FragmentViewHolder create(ViewGroup parent) {
         FrameLayout frameLayout = new FrameLayout(parent.getContext());
         frameLayout.setLayoutParams(
                 new ViewGroup.LayoutParams(
@@ -30,11 +30,11 @@ public final class oo0OoOoo extends RecyclerView.ViewHolder {
         // to or restored from saved instance state.
         frameLayout.setId(ViewCompat.generateViewId());
         frameLayout.setSaveEnabled(false);
-        return new oo0OoOoo(frameLayout);
+        return new FragmentViewHolder(frameLayout);
     }
 
     // Returns the container view of this holder
-    FrameLayout oo00ooO0() {
+    FrameLayout getContainer() {
         return (FrameLayout) itemView;
     }
 }
