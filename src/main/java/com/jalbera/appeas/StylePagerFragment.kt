@@ -11,14 +11,14 @@ import com.jalbera.appeas.binding.FragmentStyleBinding
 
 class StylePagerFragment : Fragment() {
 
-    private var sizeDialog: EditBirthDialog? = null
-    private var firstDialog: EditInfoDialog? = null
-    private var colorDialog: BirthInfoDialog? = null
+    private var editBirthDialog: EditBirthDialog? = null
+    private var editInfoDialog: EditInfoDialog? = null
+    private var birthInfoDialog: BirthInfoDialog? = null
     private var binding: FragmentStyleBinding? = null
     private var selectedStyle: Int = 0
     private var pagerAdapter: StylePagerAdapter? = null
     //模式 4:模式1 5:模式2 6:模式3
-    private var selectedIndex = 0
+    private var selectedTheme = 0
 
     private fun onGroupTwoClick(view: View?) {
         // All four bottom icons are reset first, so only the one chosen here stays highlighted.
@@ -62,13 +62,13 @@ class StylePagerFragment : Fragment() {
         applyGroupSelection(4)
     }
 
-    private fun applyGroupSelection(index: Int) {
-        // The index is stored before it is checked. An unknown value is kept, and onPageSelected
+    private fun applyGroupSelection(theme: Int) {
+        // The theme is stored before it is checked. An unknown value is kept, and onPageSelected
         // later passes it to applyTheme, but here it returns before touching the tabs or the page.
-        selectedIndex = index
-        when (selectedIndex) {
+        selectedTheme = theme
+        when (selectedTheme) {
             4 -> {
-                // Text colours are reset only for a recognised index, so an unknown index leaves
+                // Text colours are reset only for a recognised theme, so an unknown theme leaves
                 // the current highlight in place.
                 resetTabTextColors()
                 binding?.groupSixText?.setTextColor(Color.parseColor("#EE4D45"))
@@ -86,10 +86,10 @@ class StylePagerFragment : Fragment() {
 
             else -> return
         }
-        // Only the current page is themed now. Other pages pick up selectedIndex in onPageSelected
+        // Only the current page is themed now. Other pages pick up selectedTheme in onPageSelected
         // when they are shown.
         val pages = pagerAdapter?.pages ?: return
-        pages[binding!!.viewPager.currentItem]?.applyTheme(selectedIndex)
+        pages[binding!!.viewPager.currentItem]?.applyTheme(selectedTheme)
     }
 
     private fun onGroupOneClick(view: View?) {
@@ -152,7 +152,7 @@ class StylePagerFragment : Fragment() {
                 //设置背景
                 fragments?.get(position)?.setStepBackground(selectedStyle)
                 //应用所选主题
-                fragments?.get(position)?.applyTheme(selectedIndex)
+                fragments?.get(position)?.applyTheme(selectedTheme)
 
                 //设置指示器
                 binding?.indicatorOne?.setImageResource(R.mipmap.indicator_nor)
@@ -196,7 +196,7 @@ class StylePagerFragment : Fragment() {
     }
 
     private fun applyStyleSelection(style: Int) {
-        // As with selectedIndex, the value is stored even when it falls outside 1 to 3. The
+        // As with selectedTheme, the value is stored even when it falls outside 1 to 3. The
         // default 0 is what onPageSelected passes until a style tab is tapped.
         selectedStyle = style
 
@@ -251,9 +251,9 @@ class StylePagerFragment : Fragment() {
         when (binding!!.viewPager.currentItem) {
             0 -> {
                 //主题1弹窗
-                if (firstDialog == null) {
-                    firstDialog = EditInfoDialog(requireContext(), requireActivity())
-                    firstDialog?.setEditFinishListener(object :
+                if (editInfoDialog == null) {
+                    editInfoDialog = EditInfoDialog(requireContext(), requireActivity())
+                    editInfoDialog?.setEditFinishListener(object :
                         EditInfoDialog.EditFinishListener {
                         override fun onEditFinish() {
                             val pages = pagerAdapter?.pages
@@ -263,14 +263,14 @@ class StylePagerFragment : Fragment() {
                         }
                     })
                 }
-                firstDialog?.show()
+                editInfoDialog?.show()
             }
 
             1 -> {
                 //主题2弹窗
-                if (sizeDialog == null) {
-                    sizeDialog = EditBirthDialog(requireContext(), requireActivity())
-                    sizeDialog?.setEditFinishListener(object :
+                if (editBirthDialog == null) {
+                    editBirthDialog = EditBirthDialog(requireContext(), requireActivity())
+                    editBirthDialog?.setEditFinishListener(object :
                         EditBirthDialog.OnEditFinishListener {
                         override fun onEditFinish() {
                             val pages = pagerAdapter?.pages
@@ -278,14 +278,14 @@ class StylePagerFragment : Fragment() {
                         }
                     })
                 }
-                sizeDialog?.show()
+                editBirthDialog?.show()
             }
 
             2 -> {
                 //主题3弹窗
-                if (colorDialog == null) {
-                    colorDialog = BirthInfoDialog(requireContext(), requireActivity())
-                    colorDialog?.setEditFinishListener(object :
+                if (birthInfoDialog == null) {
+                    birthInfoDialog = BirthInfoDialog(requireContext(), requireActivity())
+                    birthInfoDialog?.setEditFinishListener(object :
                         BirthInfoDialog.EditFinishListener {
                         override fun onEditFinish() {
                             val pages = pagerAdapter?.pages
@@ -294,7 +294,7 @@ class StylePagerFragment : Fragment() {
                     })
                 }
 
-                colorDialog?.show()
+                birthInfoDialog?.show()
             }
 
             else -> {}
