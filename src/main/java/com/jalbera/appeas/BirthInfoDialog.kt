@@ -97,23 +97,22 @@ class BirthInfoDialog(context: Context, private val act: Activity) : AnimatedDia
      * 确定按钮点击
      */
     private fun onSureClick(v: View) {
-        var b = et_author_name!!.text.isEmpty()
-        b = if (tv_date!!.text.isEmpty()) true else b
-        b = if (et_man_name!!.text.isEmpty()) true else b
-        b = if (et_woman_name!!.text.isEmpty()) true else b
-        b = if (et_address!!.text.isEmpty()) true else b
-        if (b) {
+        var anyEmpty = et_author_name!!.text.isEmpty()
+        anyEmpty = if (tv_date!!.text.isEmpty()) true else anyEmpty
+        anyEmpty = if (et_man_name!!.text.isEmpty()) true else anyEmpty
+        anyEmpty = if (et_woman_name!!.text.isEmpty()) true else anyEmpty
+        anyEmpty = if (et_address!!.text.isEmpty()) true else anyEmpty
+        if (anyEmpty) {
             ToastUtils.showShort("输入不能为空")
             return
         }
 
-        val invitationInfo = ProfileDataStore
-        invitationInfo.nickname = et_author_name!!.text.toString()
-        invitationInfo.placeholder = tv_date!!.text.toString()
-        invitationInfo.createMillis = createMs
-        invitationInfo.dateText = et_man_name!!.text.toString()
-        invitationInfo.subject = et_woman_name!!.text.toString()
-        invitationInfo.extraText = et_address!!.text.toString()
+        ProfileDataStore.nickname = et_author_name!!.text.toString()
+        ProfileDataStore.placeholder = tv_date!!.text.toString()
+        ProfileDataStore.createMillis = createMs
+        ProfileDataStore.partyName = et_man_name!!.text.toString()
+        ProfileDataStore.subject = et_woman_name!!.text.toString()
+        ProfileDataStore.extraText = et_address!!.text.toString()
 
         listener?.onEditFinish()
         dismiss()

@@ -60,7 +60,6 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
 
     // Keeps the keyboard hidden when the dialog opens and pans the window, without resizing it,
     // when a field gains focus.
-    val window = window
     window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN or
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
@@ -132,16 +131,15 @@ class EditInfoDialog(context: Context, private val activity: Activity) :
     } else {
       // Results go into the shared ProfileDataStore rather than back to the caller. The
       // listener only signals that the store has changed.
-      val instance = ProfileDataStore
-      instance.place = authorName!!.text.toString()
-      instance.remark = date!!.text.toString()
+      ProfileDataStore.place = authorName!!.text.toString()
+      ProfileDataStore.remark = date!!.text.toString()
       // timestamp stays 0 unless a date was picked in this dialog; it holds the day chosen.
-      instance.updateMillis = timestamp
-      instance.note = manName!!.text.toString()
-      instance.detail = womanName!!.text.toString()
-      instance.tag = type!!.text.toString()
-      instance.body = address!!.text.toString()
-      // The listener is notified before dismiss, while the instance is already filled and the
+      ProfileDataStore.updateMillis = timestamp
+      ProfileDataStore.note = manName!!.text.toString()
+      ProfileDataStore.detail = womanName!!.text.toString()
+      ProfileDataStore.tag = type!!.text.toString()
+      ProfileDataStore.body = address!!.text.toString()
+      // The listener is notified before dismiss, while the store is already filled and the
       // dialog is still showing.
       listener?.onEditFinish()
       dismiss()

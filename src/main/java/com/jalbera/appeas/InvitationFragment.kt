@@ -26,9 +26,9 @@ class InvitationFragment : BaseFragment() {
      * Only theme codes 4, 5 and 6 are mapped; any other code keeps the default dark grey, so an
      * unknown theme never leaves text uncoloured.
      */
-    override fun applyTheme(color: Int) {
+    override fun applyTheme(theme: Int) {
         var textColor = Color.parseColor("#333333")
-        when (color) {
+        when (theme) {
             4 -> textColor = Color.parseColor("#333333")
             5 -> textColor = Color.parseColor("#DB630E")
             6 -> textColor = Color.parseColor("#237ED3")
@@ -68,10 +68,10 @@ class InvitationFragment : BaseFragment() {
     }
 
     /**
-     * Steps outside 1..3 return early and leave the current background unchanged.
+     * Styles outside 1..3 return early and leave the current background unchanged.
      */
-    override fun setStepBackground(step: Int) {
-        val backgroundResId = when (step) {
+    override fun setStepBackground(style: Int) {
+        val backgroundResId = when (style) {
             1 -> R.drawable.invitation_third_bg_1 // 背景1
             2 -> R.drawable.invitation_third_bg_2 // 背景2
             3 -> R.drawable.invitation_third_bg_3 // 背景3
@@ -118,7 +118,7 @@ class InvitationFragment : BaseFragment() {
             binding?.etNewCalendarMonth?.setText((cal.get(Calendar.MONTH) + 1).toString()) // 月份从0开始
             binding?.etNewCalendarDay?.setText(cal.get(Calendar.DAY_OF_MONTH).toString())
             binding?.etAddress?.setText(ProfileDataStore.extraText)
-            binding?.etPartyName?.setText(ProfileDataStore.dateText)
+            binding?.etPartyName?.setText(ProfileDataStore.partyName)
             // The first description field is hidden rather than removed so the layout keeps its
             // space, and the second one takes its place.
             binding?.etContentDesc?.visibility = View.INVISIBLE

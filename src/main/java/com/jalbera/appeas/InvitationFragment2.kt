@@ -16,10 +16,10 @@ class InvitationFragment2 : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun applyTheme(status: Int) {
-        // Status 5 uses white text, and 6 uses red; 4 and every other status fall back to dark
+    override fun applyTheme(theme: Int) {
+        // Theme 5 uses white text, and 6 uses red; 4 and every other theme fall back to dark
         // grey.
-        val color = when (status) {
+        val color = when (theme) {
             4 -> {
                 Color.parseColor("#333333")
             }
@@ -61,10 +61,10 @@ class InvitationFragment2 : BaseFragment() {
         binding?.etAddress?.backgroundTintList = ColorStateList.valueOf(color)
     }
 
-    override fun setStepBackground(status: Int) {
-        // Each background status maps to a pair of resources, the layout background and the image;
-        // any status other than 1, 2 or 3 returns and leaves the current background unchanged.
-        val (src1,src2) = when(status){
+    override fun setStepBackground(style: Int) {
+        // Each background style maps to a pair of resources, the layout background and the image;
+        // any style other than 1, 2 or 3 returns and leaves the current background unchanged.
+        val (src1,src2) = when(style){
             1 -> R.drawable.invitation_second_bg_1 to R.mipmap.icon_invitation_second_bg
             2 -> R.drawable.invitation_second_bg_2 to R.mipmap.icon_invitation_second_bg_2
             3->R.drawable.invitation_second_bg_3 to R.mipmap.icon_invitation_second_bg_3
@@ -94,22 +94,21 @@ class InvitationFragment2 : BaseFragment() {
     }
 
     override fun fillInvitationInfo() {
-        val profileData = ProfileDataStore
         // An empty authorName counts as no saved profile, and then every field keeps its current
         // text.
-        if (profileData.authorName.isNotEmpty()){
+        if (ProfileDataStore.authorName.isNotEmpty()){
 
-                binding?.etContentTitle?.setText(profileData.authorName)
-                binding?.etPartyTitle?.setText(profileData.manName)
+                binding?.etContentTitle?.setText(ProfileDataStore.authorName)
+                binding?.etPartyTitle?.setText(ProfileDataStore.manName)
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = profileData.birthMillis
+                calendar.timeInMillis = ProfileDataStore.birthMillis
                 binding?.etNewCalendarYear?.setText(calendar.get(Calendar.YEAR).toString())
                 // Calendar.MONTH is zero-based, so January reads 0 and is shown as 1; a stored
                 // December reads 11 and is shown as 12.
                 binding?.etNewCalendarMonth?.setText((calendar.get(Calendar.MONTH)+1).toString())
                 binding?.etNewCalendarDay?.setText(calendar.get(Calendar.DAY_OF_MONTH).toString())
-                binding?.etAddress?.setText(profileData.address)
-                binding?.tvBirthNum?.text = profileData.womanName
+                binding?.etAddress?.setText(ProfileDataStore.address)
+                binding?.tvBirthNum?.text = ProfileDataStore.womanName
                 // The unit label follows the text just set: an empty womanName hides it, any other
                 // value shows it again, so a reused view never keeps a stale visibility.
                 if (binding?.tvBirthNum?.text?.isEmpty() == true){

@@ -27,11 +27,11 @@ class InvitationFragment3 : BaseFragment() {
     }
 
     /**
-     * Only themes 1 to 3 have a background; any other value returns early and leaves the current
+     * Only styles 1 to 3 have a background; any other value returns early and leaves the current
      * image in place.
      */
-    override fun setStepBackground(theme: Int) {
-        val resId = when (theme) {
+    override fun setStepBackground(style: Int) {
+        val resId = when (style) {
             1 -> R.mipmap.icon_invitation_first_bg
             2 -> R.mipmap.icon_invitation_first_bg_2
             3 -> R.mipmap.icon_invitation_first_bg_3
@@ -100,13 +100,12 @@ class InvitationFragment3 : BaseFragment() {
     }
 
     override fun fillInvitationInfo() {
-        val invitationInfo = ProfileDataStore
         // Nothing is filled while note is empty, so the fields keep whatever text they already
         // hold, including every other field such as place.
-        if (invitationInfo.note.isNotEmpty()) {
-            binding?.placeText?.setText(invitationInfo.place)
+        if (ProfileDataStore.note.isNotEmpty()) {
+            binding?.placeText?.setText(ProfileDataStore.place)
             val cal = Calendar.getInstance()
-            cal.timeInMillis = invitationInfo.updateMillis
+            cal.timeInMillis = ProfileDataStore.updateMillis
             // Calendar.MONTH is zero-based, so one is added before converting; a timestamp in
             // March gives month 3, not 2.
             val dateInfo = Solar.fromYmd(
@@ -122,14 +121,14 @@ class InvitationFragment3 : BaseFragment() {
             binding?.ganzhiYearText?.setText(dateInfo.yearInGanZhi)
             binding?.ganzhiMonthText?.setText(dateInfo.monthInGanZhi)
             binding?.ganzhiDayText?.setText(dateInfo.dayInGanZhi)
-            // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday) and numeralNames starts on Monday, so
+            // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday) and weekdayNames starts on Monday, so
             // Monday (2) maps to index 0 and Sunday (1) to index 6.
-            binding?.weekdayText?.setText(invitationInfo.numeralNames[(cal.get(Calendar.DAY_OF_WEEK) + 5) % 7])
-            binding?.noteText?.setText(invitationInfo.note)
-            binding?.detailText?.setText(invitationInfo.detail)
-            binding?.tagText?.setText(invitationInfo.tag)
-            binding?.remarkText?.setText(invitationInfo.remark)
-            binding?.bodyText?.setText(invitationInfo.body)
+            binding?.weekdayText?.setText(ProfileDataStore.weekdayNames[(cal.get(Calendar.DAY_OF_WEEK) + 5) % 7])
+            binding?.noteText?.setText(ProfileDataStore.note)
+            binding?.detailText?.setText(ProfileDataStore.detail)
+            binding?.tagText?.setText(ProfileDataStore.tag)
+            binding?.remarkText?.setText(ProfileDataStore.remark)
+            binding?.bodyText?.setText(ProfileDataStore.body)
         }
     }
 

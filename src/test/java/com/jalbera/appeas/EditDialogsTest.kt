@@ -49,7 +49,7 @@ class EditDialogsTest {
 
     private fun stored() = with(ProfileDataStore) {
         listOf(place, remark, note, detail, tag, body, updateMillis, authorName, date, manName, womanName,
-            address, birthMillis, nickname, placeholder, createMillis, dateText, subject, extraText)
+            address, birthMillis, nickname, placeholder, createMillis, partyName, subject, extraText)
     }
 
     @Test
