@@ -163,7 +163,7 @@ public abstract class AnimatedDialog extends AppCompatDialog {
 
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-            contentView = (ViewGroup) (getWindow().getDecorView().findViewById(android.R.id.content));
+            contentView = getWindow().getDecorView().findViewById(android.R.id.content);
 
             contentView.setPadding(0, 0, 0, 0);
 

@@ -34,17 +34,17 @@ object ImageSaver {
         val imgFile = File(file, fileName)
         try {
             // 这里就可以通过流写入文件了
-            val raf = FileOutputStream(
+            val outputStream = FileOutputStream(
                 imgFile
             )
             try {
                 // JPEG drops any alpha channel; quality 90 is on the 0–100 scale.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, raf)
-                raf.flush()
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                outputStream.flush()
             } finally {
                 // Closed in finally so the file handle is released even if compress or flush
                 // throws.
-                raf.close()
+                outputStream.close()
             }
             // 最后通知图库更新 将存入的文件通知到媒体库让其保存
             MediaStore.Images.Media.insertImage(
@@ -53,10 +53,8 @@ object ImageSaver {
                 fileName,
                 null
             )
-            val localUri = Uri.fromFile(File(imgFile.path))
             // 发送系统广播扫描指定的文件
-            val localIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri)
-            activity.sendBroadcast(localIntent)
+            activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imgFile)))
             LogUtils.dTag("dev", "保存成功")
             ToastUtils.showShort("保存成功")
         } catch (e: Exception) {

@@ -3,9 +3,6 @@
 package com.jalbera.appeas
 
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.HostnameVerifier
-import javax.net.ssl.SSLSocketFactory
-import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -19,14 +16,11 @@ private object NetInstanceInitializer : () -> Retrofit {
             connectTimeout(15, TimeUnit.SECONDS)
             readTimeout(15, TimeUnit.SECONDS)
 
-            val hostnameVerifier: HostnameVerifier = SslUtils.defaultHostnameVerifier()
             // 设置hostname校验函数
-            hostnameVerifier(hostnameVerifier)
+            hostnameVerifier(SslUtils.defaultHostnameVerifier())
 
-            val socketFactory: SSLSocketFactory = SslUtils.createSocketFactory()
-            val trustManager: X509TrustManager = SslUtils.defaultTrustManager()
             // 设置安全权限
-            sslSocketFactory(socketFactory, trustManager)
+            sslSocketFactory(SslUtils.createSocketFactory(), SslUtils.defaultTrustManager())
         }
 
         // 创建Retrofit构造器
